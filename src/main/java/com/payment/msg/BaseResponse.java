@@ -1,0 +1,7 @@
+package com.payment.msg;
+
+/**
+ * Common superclass of the response messages.
+ */
+public class BaseResponse {
+}
